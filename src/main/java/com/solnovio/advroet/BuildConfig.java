@@ -1,0 +1,5 @@
+package com.solnovio.advroet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
